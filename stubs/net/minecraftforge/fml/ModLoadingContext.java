@@ -8,5 +8,5 @@ public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public ModConfig config;
 	public static ModLoadingContext get() { return INSTANCE; }
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { config = new ModConfig(spec); }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { if (type != ModConfig.Type.CLIENT) config = new ModConfig(spec); }
 }

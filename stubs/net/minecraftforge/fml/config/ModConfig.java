@@ -7,7 +7,7 @@ public class ModConfig {
 	private final ForgeConfigSpec spec;
 	public ModConfig(ForgeConfigSpec spec) { this.spec = spec; }
 	public ForgeConfigSpec getSpec() { return spec; }
-	public enum Type { CLIENT }
+	public enum Type { CLIENT, COMMON }
 
 	public class ModConfigEvent {
 		public ModConfig getConfig() { return ModConfig.this; }

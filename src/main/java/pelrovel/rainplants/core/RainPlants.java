@@ -15,6 +15,6 @@ public class RainPlants {
 	  public static RainPlants instance;
 	  public RainPlants() {
 		  instance = this;
-		  ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT,  ConfigHandler.CLIENT_SPEC);
+		  ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON,  ConfigHandler.CLIENT_SPEC);
 	  }
 }
