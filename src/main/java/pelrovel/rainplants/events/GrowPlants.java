@@ -23,10 +23,10 @@ public class GrowPlants {
 		if(randInt == 0 && event.getWorld().func_201672_e().func_72896_J()) {
 			try {
 				BlockState state = event.getOriginalState();
-				CropsBlock crop = (CropsBlock) (Object) state.func_177230_c();
+				CropsBlock crop = (CropsBlock) state.func_177230_c();
 			    int maxAge = crop.func_185526_g();
 			    World world = event.getWorld().func_201672_e();
-			    int age = ((Integer)state.func_177229_b(crop.func_185524_e())).intValue();
+			    int age = state.func_177229_b(crop.func_185524_e());
 			    if(maxAge - age >= 2) {
 					world.func_180501_a(event.getPos(), crop.func_185528_e(age+2), 2);
 					event.setResult(Event.Result.DENY);
